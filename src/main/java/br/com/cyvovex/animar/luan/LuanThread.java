@@ -315,6 +315,9 @@ public class LuanThread extends Thread {
 
 			mDifficulty = savedState.getInt(KEY_DIFFICULTY);
 			luan.restoreState(savedState);
+			for (Item value : listItemUpdate) {
+				value.restoreState(savedState);
+			}
 
 			mWinsInARow = savedState.getInt(KEY_WINS);
 

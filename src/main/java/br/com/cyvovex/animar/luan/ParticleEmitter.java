@@ -112,7 +112,8 @@ public class ParticleEmitter {
 	}
 	
 	public void killParticles(){
-		for(int i = 0; i < liveParticles.size(); i++){
+		// Backwards, because suicide removes the particle from liveParticles.
+		for(int i = liveParticles.size() - 1; i >= 0; i--){
 			liveParticles.get(i).suicide();
 		}
 	}

@@ -159,6 +159,7 @@ public class Placar {
     }
 	
 	public void vibrate ()  {
+		vibrator.vibrate(100);
 	}
 
     public void setTextViewPontos(TextView tv, TextView tvHigh, TextView tvTotal, ImageView icon)  {

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 
-public class LuanVelho implements GameObj {
+public class Luan implements GameObj {
     private static final String KEY_DX = "mDX";
     private static final String KEY_DY = "mDY";
     private static final String KEY_LANDER_HEIGHT = "mLanderHeight";
@@ -59,6 +59,18 @@ public class LuanVelho implements GameObj {
     private Drawable mLanderImage3; 
     private Drawable mLanderImage4;
     
+    // Conjuntos de quadros: o que esta tocando e o que volta depois do dano
+    private Drawable[] animaNormal;
+    private Drawable[] animaTriste;
+    private Drawable[] animaTurbinaNormal;
+    private Drawable[] animaTurbinaFeliz;
+    private Drawable[] animaDano;
+    private Drawable[] animaAtual;
+    private Drawable[] animaAnterior;
+    
+    // Fase do buraco negro: Luan anda para tras ate o buraco na borda esquerda
+    private boolean andaParaTraz = false;
+    
     
     private Bitmap mStar;
     private Bitmap debugRedBall;
@@ -93,7 +105,7 @@ public class LuanVelho implements GameObj {
     
     private float scale = 1;
     
-    public LuanVelho(Context context) {
+    public Luan(Context context) {
     	//Carregando Drawables
         mFiringImage = context.getResources().getDrawable(
                 R.drawable.luan_anda_1);
@@ -109,7 +121,18 @@ public class LuanVelho implements GameObj {
         		R.drawable.luan_anda_4);
         
         Resources res = context.getResources();
+        animaNormal = new Drawable[] {mLanderImage1, mLanderImage2, mLanderImage3, mLanderImage4};
+        animaTriste = carregaQuadros(res, R.drawable.luan_anda_1_triste, R.drawable.luan_anda_2_triste,
+        		R.drawable.luan_anda_3_triste, R.drawable.luan_anda_4_triste);
+        animaTurbinaNormal = carregaQuadros(res, R.drawable.luan_turbina_1, R.drawable.luan_turbina_2);
+        animaTurbinaFeliz = carregaQuadros(res, R.drawable.luan_turbina_feliz_1, R.drawable.luan_turbina_feliz_2);
+        animaDano = carregaQuadros(res, R.drawable.luan_dano_1, R.drawable.luan_dano_2, R.drawable.luan_dano_3,
+        		R.drawable.luan_dano_4, R.drawable.luan_dano_5, R.drawable.luan_dano_6);
+        animaAtual = animaNormal;
+        
         mStar = BitmapFactory.decodeResource(res, R.drawable.star);
+        // Estrelas que saem quando Luan bate no topo ou no chao
+        starEmitter = new ParticleEmitter(mStar, res.getDrawable(R.drawable.star), 30, 1f, 3f, 20, 160, true);
         debugRedBall = BitmapFactory.decodeResource(res, R.drawable.red_ball);
         
         //Carregando Tamanhos
@@ -266,33 +289,70 @@ public class LuanVelho implements GameObj {
 
     	luanFrame++;
     	
-    	// Cycles 0 to 3, matching the four walking images in getLuanFrame.
-    	if (luanFrame > 3)
+    	// Cycles through the playing set; the damage set plays once, then the previous set returns.
+    	if (luanFrame >= animaAtual.length) {
     		luanFrame = 0;
+    		if (animaAtual == animaDano)
+    			animaAtual = animaAnterior;
+    	}
     }
     
     private Drawable getLuanFrame(){
     	
-    	Drawable Luan;
-    	
-    	if(luanFrame == 0)
-    		Luan = mLanderImage1;
-    	else if (luanFrame == 1)
-    		Luan = mLanderImage2;
-    	else if (luanFrame == 2)
-    		Luan = mLanderImage3;
-    	else 
-    		Luan = mLanderImage4;
-    	
-    	return Luan;
+    	return animaAtual[luanFrame];
+    }
+    
+    private static Drawable[] carregaQuadros(Resources res, int... ids){
+    	Drawable[] quadros = new Drawable[ids.length];
+    	for (int i = 0; i < ids.length; i++)
+    		quadros[i] = res.getDrawable(ids[i]);
+    	return quadros;
+    }
+    
+    private void playAnima(Drawable[] anima){
+    	// During the damage set the new set waits and plays when the damage ends.
+    	if (animaAtual == animaDano) {
+    		animaAnterior = anima;
+    	} else {
+    		animaAtual = anima;
+    		luanFrame = 0;
+    	}
+    }
+    
+    public void playAnimaNormal(){
+    	playAnima(animaNormal);
+    }
+    
+    public void playAnimaTriste(){
+    	playAnima(animaTriste);
+    }
+    
+    public void playAnimaTurbinaNormal(){
+    	playAnima(animaTurbinaNormal);
+    }
+    
+    public void playAnimaTurbinaFeliz(){
+    	playAnima(animaTurbinaFeliz);
+    }
+    
+    public void playAnimaDano(){
+    	if (animaAtual != animaDano) {
+    		animaAnterior = animaAtual;
+    		animaAtual = animaDano;
+    	}
+    	luanFrame = 0;
+    }
+    
+    public void mataParticulas(){
+    	starEmitter.killParticles();
     }
     
 
-    public void setRotating(int direcao) {
+    public void setRotacao(int direcao) {
     	mRotating = direcao;
     }
 
-    public void setEngineFiring(boolean firing) {
+    public void setSubindo(boolean firing) {
      	mEngineFiring = firing;
     }
 
@@ -327,6 +387,14 @@ public class LuanVelho implements GameObj {
 
         // Base accelerations -- 0 for x, gravity for y
         double ddx = 0.0;
+        
+        // The black hole pulls the x speed toward -PHYS_SPEED_INIT at PHYS_SPEED_MAX per second.
+        if (andaParaTraz) {
+        	if (mDX > -PHYS_SPEED_INIT)
+        		ddx = Math.max(-PHYS_SPEED_MAX * elapsed, -PHYS_SPEED_INIT - mDX);
+        	else
+        		ddx = Math.min(PHYS_SPEED_MAX * elapsed, -PHYS_SPEED_INIT - mDX);
+        }
         double ddy = -gravity * elapsed;
 
         if (mEngineFiring) {
@@ -352,6 +420,12 @@ public class LuanVelho implements GameObj {
         
         mHeading = mDX;        
 
+        // Held at the black hole's edge: no drifting past it
+        if (andaParaTraz && mX < getBordaBuraco()) {
+        	mX = getBordaBuraco();
+        	mDX = 0;
+        }
+        
         // Update Star Particle
         starEmitter.update(elapsed);
         
@@ -393,6 +467,35 @@ public class LuanVelho implements GameObj {
     		
     }
 
+    /**
+     * Runs the update and returns the points Luan makes himself in it: below zero while the black
+     * hole holds him (PHYS_SPEED_INIT a second, the pull he can't escape), 0 otherwise.
+     */
+    public double doUpdatePontos(double elapsed){
+    	doUpdate(elapsed);
+    	if (andaParaTraz && mX <= getBordaBuraco())
+    		return -PHYS_SPEED_INIT * elapsed;
+    	return 0;
+    }
+    
+    // The black hole fills the screen's left edge up to Luan's own width.
+    private double getBordaBuraco(){
+    	return mLanderWidth;
+    }
+    
+    public void setAndaParaTraz(boolean andaParaTraz){
+    	this.andaParaTraz = andaParaTraz;
+    }
+    
+    public void poderTurbina(){
+    	mDX = PHYS_SPEED_HYPERSPACE;
+    }
+    
+    public void poderDanoTurbina(){
+    	playAnimaDano();
+    	mDX = -PHYS_SPEED_HYPERSPACE;
+    }
+    
 	public double getX(){
     	return mX;
     }
