@@ -31,9 +31,9 @@ public final class Jogo {
 
 	private Jogo() {}
 
-	/** A new process: media decoder set up, Placar's singleton as a fresh start finds it. */
+	/** A new process: media decoder set up (ten-minute tracks, so no looping floods the main looper), Placar's singleton as a fresh start finds it. */
 	public static void preparaHost() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		Constructor<Placar> novo = Placar.class.getDeclaredConstructor();
 		novo.setAccessible(true);
 		Field instancia = Placar.class.getDeclaredField("instance");

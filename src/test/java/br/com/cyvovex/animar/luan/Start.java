@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 @Config(shadows = ShadowSuperficie.class)
 public class Start {
 
-	private static final long TEMPO_MAXIMO = 120000;
+	private static final long TEMPO_MAXIMO = 200000;
 
 	@Test
 	public void start() throws Exception {
@@ -56,6 +56,7 @@ public class Start {
 		long inicio = System.currentTimeMillis();
 		long proximaLinha = 0;
 		boolean segurando = false;
+		boolean salvou = false;
 		// Hold 300 ms, release 300 ms, as a player keeping Luan mid-screen would.
 		while (telaScore.getVisibility() != View.VISIBLE && System.currentTimeMillis() - inicio < TEMPO_MAXIMO) {
 			segurando = !segurando;
@@ -68,8 +69,11 @@ public class Start {
 						pontos.getText()));
 				proximaLinha += 3000;
 			}
+			if (!salvou && System.currentTimeMillis() - inicio > 10000) {
+				salvou = true;
+				salva(jogo.getWindow().getDecorView(), holder.tela, "fase" + nivel + ".png");
+			}
 		}
-		salva(jogo.getWindow().getDecorView(), holder.tela, "fase" + nivel + ".png");
 		if (telaScore.getVisibility() != View.VISIBLE) {
 			System.out.println("No score screen after " + TEMPO_MAXIMO / 1000 + " s");
 			return;
@@ -109,13 +113,16 @@ public class Start {
 	/** The screen as a PNG under target/: the game surface (if any) under the window's views. */
 	private static void salva(View raiz, Bitmap superficie, String nome) throws Exception {
 		Bitmap tela = Bitmap.createBitmap(raiz.getWidth(), raiz.getHeight(), Bitmap.Config.ARGB_8888);
-		Bitmap janela = Bitmap.createBitmap(raiz.getWidth(), raiz.getHeight(), Bitmap.Config.ARGB_8888);
-		raiz.draw(new Canvas(janela));
 		Canvas canvas = new Canvas(tela);
-		if (superficie != null) {
+		if (superficie == null) {
+			raiz.draw(canvas);
+		} else {
+			// The window's own background would hide the surface: its views go over the surface.
+			Bitmap janela = Bitmap.createBitmap(raiz.getWidth(), raiz.getHeight(), Bitmap.Config.ARGB_8888);
+			raiz.findViewById(android.R.id.content).draw(new Canvas(janela));
 			canvas.drawBitmap(superficie, 0, 0, null);
+			canvas.drawBitmap(janela, 0, 0, null);
 		}
-		canvas.drawBitmap(janela, 0, 0, null);
 		File arquivo = new File("target", nome);
 		try (FileOutputStream saida = new FileOutputStream(arquivo)) {
 			tela.compress(Bitmap.CompressFormat.PNG, 100, saida);
