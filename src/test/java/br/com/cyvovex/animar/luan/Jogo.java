@@ -112,6 +112,8 @@ public final class Jogo {
 		passaSlides(jogo);
 		ShadowSuperficie.Superficie holder = superficie(jogo);
 		jogo.findViewById(R.id.tela_explicativa).performClick();
+		// The first steps: the 100 ms start delay, and a frame drawn so Luan knows the screen.
+		espera(300);
 		return holder;
 	}
 
@@ -147,13 +149,18 @@ public final class Jogo {
 
 	@SuppressWarnings("unchecked")
 	public static <T> T campo(Object dono, String nome) {
-		try {
-			Field f = dono.getClass().getDeclaredField(nome);
-			f.setAccessible(true);
-			return (T) f.get(dono);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
+		for (Class<?> classe = dono.getClass(); classe != null; classe = classe.getSuperclass()) {
+			try {
+				Field f = classe.getDeclaredField(nome);
+				f.setAccessible(true);
+				return (T) f.get(dono);
+			} catch (NoSuchFieldException e) {
+				// declared further up
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
 		}
+		throw new IllegalArgumentException(nome);
 	}
 
 	public static ShadowMediaPlayer.State musica() {
