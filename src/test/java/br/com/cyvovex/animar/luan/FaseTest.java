@@ -45,9 +45,7 @@ public class FaseTest {
 
 	@After
 	public void someSuperficie() {
-		if (holder != null) {
-			holder.destroi();
-		}
+		Jogo.fim(holder);
 	}
 
 	@Test

@@ -117,6 +117,14 @@ public final class Jogo {
 		return holder;
 	}
 
+	/** The test is over: the surface goes, and the frame under way ends before the host resets. */
+	public static void fim(ShadowSuperficie.Superficie holder) {
+		if (holder != null) {
+			holder.destroi();
+			espera(100);
+		}
+	}
+
 	public static LuanThread thread(Activity jogo) {
 		return ((LuanView) jogo.findViewById(R.id.lunar)).getThread();
 	}
@@ -145,6 +153,17 @@ public final class Jogo {
 			espera(20);
 		}
 		return true;
+	}
+
+	/** Sets a private field, as the game would have reached it (a score, say). */
+	public static void poe(Object dono, String nome, Object valor) {
+		try {
+			Field f = dono.getClass().getDeclaredField(nome);
+			f.setAccessible(true);
+			f.set(dono, valor);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
