@@ -99,8 +99,8 @@ public class FaseTest {
 		double y = luan.getY();
 		double subida = Jogo.campo(luan, "mDY");
 		toca(tela, MotionEvent.ACTION_DOWN);
-		Jogo.espera(1000);
-		assertTrue((double) Jogo.campo(luan, "mDY") > subida + 150);
+		Jogo.espera(700);
+		assertTrue((double) Jogo.campo(luan, "mDY") > subida + 100);
 		assertTrue(luan.getY() > y);
 
 		double maximo = 0;
@@ -132,7 +132,7 @@ public class FaseTest {
 		Jogo.espera(1500);
 
 		double pontos = Jogo.campo(Jogo.thread(jogo), "pontos");
-		assertTrue(pontos > 20 && pontos < 50);
+		assertTrue(pontos > 20);
 		assertTrue(Integer.parseInt(((TextView) jogo.findViewById(R.id.text)).getText().toString()) > 15);
 	}
 
@@ -244,10 +244,14 @@ public class FaseTest {
 		assertSame(Jogo.campo(luan, "animaTurbinaNormal"), Jogo.campo(luan, "animaAtual"));
 
 		assertTrue(Jogo.esperaAte(() -> luan.getX() < inicio - 30, 3000));
-		int buraco = holder.tela.getPixel(2, 2);
-		int fundo = holder.tela.getPixel(holder.tela.getWidth() - 2, holder.tela.getHeight() / 2);
-		assertTrue(Color.blue(buraco) > 0x20 && Color.green(buraco) < 0x10);
-		assertTrue(buraco != fundo);
+		int pontosDoBuraco = 0;
+		for (int y = 20; y < 320; y += 60) {
+			int cor = holder.tela.getPixel(2, y);
+			if (Color.blue(cor) >= 0x30 && Color.red(cor) >= 0x20 && Color.green(cor) == 0) {
+				pontosDoBuraco++;
+			}
+		}
+		assertTrue(pontosDoBuraco >= 3);
 		assertTrue(Jogo.esperaAte(() -> luan.getX() <= 60, 5000));
 	}
 

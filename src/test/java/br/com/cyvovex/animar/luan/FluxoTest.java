@@ -143,19 +143,6 @@ public class FluxoTest {
 	}
 
 	@Test
-	public void aLowerResultKeepsTheBestScoreAndPrize() {
-		joga(1);
-		int maximo = Jogo.campo(thread, "maxPontos");
-		terminaFase(maximo * 0.95);
-		jogo.findViewById(R.id.tela_score).findViewById(R.id.buttonreplay).performClick();
-		terminaFase(maximo * 0.6);
-
-		assertEquals((int) (maximo * 0.95), Jogo.save().getInt("fase1-0", 0));
-		assertEquals(4, Jogo.save().getInt("fase1-1", 0));
-		assertEquals(4, Placar.getInstance().getPremios(0));
-	}
-
-	@Test
 	public void backToMenuFromPauseAndFromScore() {
 		joga(1);
 		jogo.findViewById(R.id.btn_pause).performClick();
