@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
-import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
@@ -98,7 +97,7 @@ public class FaseTest {
 
 		double y = luan.getY();
 		double subida = Jogo.campo(luan, "mDY");
-		toca(tela, MotionEvent.ACTION_DOWN);
+		Jogo.toca(tela, MotionEvent.ACTION_DOWN);
 		Jogo.espera(700);
 		assertTrue((double) Jogo.campo(luan, "mDY") > subida + 100);
 		assertTrue(luan.getY() > y);
@@ -111,7 +110,7 @@ public class FaseTest {
 		assertTrue(maximo < holder.tela.getHeight());
 		assertTrue(((List<?>) Jogo.campo(Jogo.campo(luan, "starEmitter"), "liveParticles")).size() > 0);
 
-		toca(tela, MotionEvent.ACTION_UP);
+		Jogo.toca(tela, MotionEvent.ACTION_UP);
 		subida = Jogo.campo(luan, "mDY");
 		Jogo.espera(400);
 		assertTrue((double) Jogo.campo(luan, "mDY") < subida - 50);
@@ -253,11 +252,6 @@ public class FaseTest {
 		}
 		assertTrue(pontosDoBuraco >= 3);
 		assertTrue(Jogo.esperaAte(() -> luan.getX() <= 60, 5000));
-	}
-
-	private static void toca(View tela, int acao) {
-		long agora = SystemClock.uptimeMillis();
-		tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora, acao, 200, 160, 0));
 	}
 
 	private Item item(LuanThread thread, Predicate<Item> qual) {

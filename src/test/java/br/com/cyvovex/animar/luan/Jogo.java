@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -123,6 +125,12 @@ public final class Jogo {
 			holder.destroi();
 			espera(100);
 		}
+	}
+
+	/** A finger on the game screen: ACTION_DOWN holds, ACTION_UP lets go. */
+	public static void toca(View tela, int acao) {
+		long agora = SystemClock.uptimeMillis();
+		tela.dispatchTouchEvent(MotionEvent.obtain(agora, agora, acao, 200, 160, 0));
 	}
 
 	public static LuanThread thread(Activity jogo) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -45,10 +44,8 @@ public class Start {
 
 	private void joga(int nivel) throws Exception {
 		Activity jogo = Jogo.abreFase(nivel).get();
-		System.out.println("Level " + nivel + ": " + Jogo.passaSlides(jogo) + " story slides tapped through");
-		ShadowSuperficie.Superficie holder = Jogo.superficie(jogo);
-		jogo.findViewById(R.id.tela_explicativa).performClick();
-		System.out.println("Tapped \"tap to go\": the run is on");
+		ShadowSuperficie.Superficie holder = Jogo.joga(jogo);
+		System.out.println("Level " + nivel + ": tapped through the story slides and \"tap to go\": the run is on");
 
 		View lunar = jogo.findViewById(R.id.lunar);
 		TextView pontos = (TextView) jogo.findViewById(R.id.text);
@@ -60,9 +57,7 @@ public class Start {
 		// Hold 300 ms, release 300 ms, as a player keeping Luan mid-screen would.
 		while (telaScore.getVisibility() != View.VISIBLE && System.currentTimeMillis() - inicio < TEMPO_MAXIMO) {
 			segurando = !segurando;
-			long t = SystemClock.uptimeMillis();
-			lunar.dispatchTouchEvent(MotionEvent.obtain(t, t,
-					segurando ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 200, 160, 0));
+			Jogo.toca(lunar, segurando ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP);
 			Jogo.espera(300);
 			if (System.currentTimeMillis() - inicio >= proximaLinha) {
 				System.out.println(String.format("  %5.1f s  score %s", (System.currentTimeMillis() - inicio) / 1000.0,
