@@ -141,7 +141,7 @@ public class Item implements GameObj{
 
 		// The texture key is imageResId plus imageResId*scale truncated, e.g. id 1000 with scale
 		// 1.5 gives 1000 + 1500 = 2500, so items with the same image and scale share one key.
-		mTextura = (int) (imageResId*scale);
+		mTextura = (int) (long) (imageResId*(double)scale);
 		mTextura = imageResId + mTextura;
 		// A bitmap already under the key is recycled and replaced, so every item sharing the key
 		// draws the newly scaled bitmap from here on.
@@ -278,9 +278,11 @@ public class Item implements GameObj{
 		}else if(state == STATE_HITOU){
 			matrix.reset();
 			matrix.postScale(scale, scale);
-			// The die matrix comes after scale and before translation, so its offsets and pivots
-			// act around the bitmap's own origin.
+			// The die matrix comes after scale and before translation, applied in logical units,
+			// so its offsets and pivots act around the bitmap's own origin.
+			matrix.postScale(1/prop, 1/prop);
 			matrix.postConcat(matDieAnime);
+			matrix.postScale(prop, prop);
 			matrix.postTranslate(x*prop, y*prop);
 			// paintDieAnime is shared with the STATE_ENTROU branch, so the alpha set here stays on
 			// it.
@@ -362,12 +364,14 @@ public class Item implements GameObj{
 	}
 
 	/**
-	 * Distance is measured from (this.x, this.y), the top-left corner, and a point within raio+1
-	 * counts; with raio 60 that is 61 units.
+	 * Distance is measured from the item's centre, and a point within half of raio plus 1
+	 * counts; with raio 60 that is 31 units.
 	 */
 	private boolean circleCollision(float x, float y) {
-		float d2 = ((this.x - x) * (this.x - x)) + ((this.y - y) * (this.y - y));
-		float r2 = (raio+1)*(raio+1);
+		float cx = this.x + xCenter * scale;
+		float cy = this.y + yCenter * scale;
+		float d2 = ((cx - x) * (cx - x)) + ((cy - y) * (cy - y));
+		float r2 = (raio * scale / 2 + 1)*(raio * scale / 2 + 1);
 		return d2 <= r2;
 	}
 
