@@ -452,7 +452,7 @@ public class Luan implements GameObj {
     		starEmitter.create();
     		Log.d("Freia Borda", "SUPERIOR");
     	}
-        else if (mY < (mLanderHeight/3)+bordaInf+((mCanvasHeight * (scale - 1))) && mDY < 0) {
+        else if (mY < (mLanderHeight/3)+bordaInf+((mCanvasHeight * (scale - 1) / scale)) && mDY < 0) {
 
 			mDY = 70;
 			

@@ -180,6 +180,13 @@ public class FaseTest {
 
 		acerta(thread, item(thread, i -> i.getPoderTipo() == Poder.PoderAumentar));
 		assertEquals(3f, (float) Jogo.campo(luan, "scale"), 0f);
+		// Big, Luan still falls through the lower part of the screen before its edge turns him.
+		synchronized (holder) {
+			Jogo.poe(luan, "mY", (int) Jogo.campo(luan, "mCanvasHeight") * 0.75);
+			Jogo.poe(luan, "mDY", -10.0);
+		}
+		Jogo.espera(50);
+		assertTrue((double) Jogo.campo(luan, "mDY") < -10);
 		assertTrue(Jogo.esperaAte(() -> (float) Jogo.campo(luan, "scale") == 1f, 3000));
 
 		acerta(thread, item(thread, i -> i.getPoderTipo() == Poder.PoderBulletTime));
