@@ -263,13 +263,18 @@ public class LuanAudio {
 				mediaPlayer.prepare();
 				mediaPlayer.start();
 			
-			assFile.close();				
 		} catch (IllegalArgumentException e) {			
 				Log.e("LuanAudio","Unable to play audio queue do to exception: "+e.getMessage(), e);				
 		} catch (IllegalStateException e) {			
 				Log.e("LuanAudio","Unable to play audio queue do to exception: "+e.getMessage(), e);
 		} catch (IOException e) {			
 				Log.e("LuanAudio","Unable to play audio queue do to exception: "+e.getMessage(), e);
+		} finally {
+			try {
+				assFile.close();
+			} catch (IOException e) {
+				Log.e("LuanAudio","Unable to close audio file: "+e.getMessage(), e);
+			}
 		}
 		
 		}//playMusic
