@@ -502,4 +502,12 @@ public class LuanCometinha extends Activity {
 		super.onStop();
 		FlurryAgent.onEndSession(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The game thread ends with this screen. A level 10 screen finishes before it has a view.
+		if (mLuanView != null)
+			mLuanView.getThread().setRunning(false);
+		super.onDestroy();
+	}
 }

@@ -107,7 +107,7 @@ public class LuanThread extends Thread {
 	private Paint mLinePaint;
 
 	private Paint mLinePaintBad;
-	private boolean mRun = false;
+	private volatile boolean mRun = false;
 	/** The state of the game. One of READY, RUNNING, PAUSE, LOSE, WIN or SCORE */
 	private int mMode;
 
@@ -334,8 +334,8 @@ public class LuanThread extends Thread {
 	
 	@Override
 	public void run() {
-		// This loop has no exit condition. Interrupts are logged and the loop goes on.
-		while (true) {
+		// The loop runs while mRun is set. Interrupts are logged and the loop goes on.
+		while (mRun) {
 
 			// Em pausa só redesenha quando pauseRedraw foi pedido
 			if (!(mMode == STATE_PAUSE && !pauseRedraw)) {

@@ -31,6 +31,7 @@ import java.util.Set;
 public class FluxoTest {
 
 	private ShadowSuperficie.Superficie holder;
+	private ActivityController<LuanCometinha> tela;
 	private LuanCometinha jogo;
 	private LuanThread thread;
 
@@ -45,7 +46,8 @@ public class FluxoTest {
 	}
 
 	private void joga(int nivel) {
-		jogo = Jogo.abreFase(nivel).get();
+		tela = Jogo.abreFase(nivel);
+		jogo = tela.get();
 		holder = Jogo.joga(jogo);
 		thread = Jogo.thread(jogo);
 	}
@@ -149,6 +151,9 @@ public class FluxoTest {
 		jogo.findViewById(R.id.tela_pause).findViewById(R.id.buttonmenu).performClick();
 		assertTrue(jogo.isFinishing());
 		Jogo.abreProxima(jogo, MainMenu.class);
+		// Android then takes the finished screen down, and its game thread ends with it.
+		tela.pause().stop().destroy();
+		assertTrue(Jogo.esperaAte(() -> !thread.isAlive(), 1000));
 		Jogo.fim(holder);
 
 		joga(1);
@@ -193,7 +198,7 @@ public class FluxoTest {
 
 	@Test
 	public void aRecreatedScreenRestoresLuanAndTheItemsAndStartsPaused() {
-		ActivityController<LuanCometinha> tela = Jogo.abreFase(1);
+		tela = Jogo.abreFase(1);
 		jogo = tela.get();
 		holder = Jogo.joga(jogo);
 		LuanThread antiga = Jogo.thread(jogo);
