@@ -26,6 +26,7 @@ public class LuanVideoLayout extends RelativeLayout{
 	private TextView textTapToNextText;
 	private RelativeLayout layout;
 	private Timer timer;
+	private TimerTask pendingTask;
 	private LayoutParams labelLayoutParams;
 	private boolean end = false;
 
@@ -51,11 +52,14 @@ public class LuanVideoLayout extends RelativeLayout{
 	
 	// Advances to the next image after two seconds
 	private void scheduler() {
-		// One-shot task. Each advance, by timer or by click, schedules its own 2000 ms task, and
-		// the chain stops at the last image.
-		timer.schedule(new TimerTask(){
+		// One-shot task. Each advance, by timer or by click, replaces the pending task with its
+		// own 2000 ms task, and the chain stops at the last image.
+		if (pendingTask != null) pendingTask.cancel();
+		handler.removeMessages(1);
+		pendingTask = new TimerTask(){
 			public void run() {handler.sendEmptyMessage(1);}
-		}, 2000);
+		};
+		timer.schedule(pendingTask, 2000);
 		
 	}
 	
@@ -146,6 +150,7 @@ public class LuanVideoLayout extends RelativeLayout{
 		}
 		else{
 			// end makes videoEnd fire once, however often the last image is tapped or timed out.
+			if (timer != null) timer.cancel();
 			if(!end){
 				end = true;
 				fireEndEvent();
@@ -156,6 +161,13 @@ public class LuanVideoLayout extends RelativeLayout{
 	
 	@Override
 	public void onAttachedToWindow() {
+	}
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (timer != null) timer.cancel();
+		handler.removeMessages(1);
 	}
 	
 	

@@ -3,7 +3,6 @@ package br.com.cyvovex.animar.luan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,10 +57,13 @@ public class FaseTest {
 		assertEquals(LuanCometinha.STATE_TELA_HISTORIA, LuanCometinha.gameState);
 		assertTrue(Jogo.esperaAte(() -> shadowOf(slide.getDrawable()).getCreatedFromResId() == R.drawable.t_f0_1_img02, 3000));
 
+		Jogo.espera(1000);
 		slide.performClick();
 		assertEquals(R.drawable.t_f0_1_img03, shadowOf(slide.getDrawable()).getCreatedFromResId());
-		slide.performClick();
-		assertNull(Jogo.slides(jogo));
+		// The tap starts the two seconds again: the timer of the slide before takes no slide.
+		Jogo.espera(1500);
+		assertNotNull(Jogo.slides(jogo));
+		assertTrue(Jogo.esperaAte(() -> Jogo.slides(jogo) == null, 2000));
 		assertEquals(LuanCometinha.STATE_TELA_EXPLICATIVA, LuanCometinha.gameState);
 		assertEquals(View.GONE, jogo.findViewById(R.id.btn_pause).getVisibility());
 
