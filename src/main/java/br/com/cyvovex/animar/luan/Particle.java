@@ -92,11 +92,13 @@ public class Particle {
 		anda(dt);
 		deathClock += dt;
 		if (emitter.dieAlpha){
-			int newAlpha = (int)((deathClock / lifeTime) * 100);
+			int newAlpha = Math.max(0, (int)((1 - deathClock / lifeTime) * 255));
 			setAlpha(newAlpha);
 		}
 		if (emitter.dieScale){
 			scale *= (float) (1 - (deathClock / lifeTime));
+			scaleX = scale;
+			scaleY = scale;
 		}
 		// Strictly greater, so a particle is still drawn after the update where its age equals its
 		// lifetime.
