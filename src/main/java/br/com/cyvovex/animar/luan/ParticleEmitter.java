@@ -105,7 +105,7 @@ public class ParticleEmitter {
 	public void setLifeVar(float var){
 		lifeVar = var;
 		for(int i = 0; i < allParticles.size(); i++){
-			// Same spread applied to lifetime, but create() resets lifetime to the base value
+			// Same spread applied to lifetime; create() draws a new lifetime in the same range
 			// whenever it spawns a particle.
 			allParticles.get(i).setLifeTime(lifetime * (1 - (((float) Math.random() * (var * 10)) / 10)));
 		}
@@ -132,7 +132,7 @@ public class ParticleEmitter {
 	}
 
 	public void update(double dt){
-		for(int i = 0; i < liveParticles.size(); i++){
+		for(int i = liveParticles.size() - 1; i >= 0; i--){
 			liveParticles.get(i).update(dt);
 		}
 	}
@@ -145,7 +145,7 @@ public class ParticleEmitter {
 			// Spawns only while the pool holds more particles than quantCount.
 			if(poolParticles.size() > quantCount){
 				Particle part = poolParticles.get(i);
-				part.setLifeTime(lifetime);
+				part.setLifeTime(lifetime * (1 - (((float) Math.random() * (lifeVar * 10)) / 10)));
 				part.setX(originX);
 				part.setY(originY);
 				
