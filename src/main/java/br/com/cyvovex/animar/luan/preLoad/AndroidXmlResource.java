@@ -75,6 +75,7 @@ public class AndroidXmlResource {
 
 			return preLevel;
 		} catch (Exception e) {
+			Log.e("XML", "Erro ao ler o XML do nivel", e);
 		}
 		return preLevel;
 	}
