@@ -434,7 +434,7 @@ public class Item implements GameObj{
 		}else if(dieAnime == 8){
 			if(elapsedDie < .25f){
 				matDieAnime.reset();
-				matDieAnime.postTranslate((float) (elapsedDie / .25f)*600f, (float) 0);
+				matDieAnime.postTranslate((float) (elapsedDie / .25f)*600f, 0);
 			}else
 				saiu();
 		}else if(dieAnime == 9){
@@ -456,7 +456,7 @@ public class Item implements GameObj{
 				matDieAnime.reset();
 				float y = a * (xTreme * xTreme) - a * xTreme;
 				y = y * FACTOR_VELOCITY;
-				matDieAnime.postTranslate((float) 0, (float) y);
+				matDieAnime.postTranslate(0, y);
 			}
 		}
 		

@@ -226,8 +226,8 @@ public class Luan implements GameObj {
         int yTop = mCanvasHeight - ((int) mY + mLanderHeight / 2);
         int xLeft = (int) mX - mLanderWidth / 2;
 
-        float PiDoSun = (float) 1.2;
-        float NumDoSun = (float) 10.0;
+        float PiDoSun = 1.2f;
+        float NumDoSun = 10.0f;
         // Tilt follows vertical speed. mDY/10 is clamped to ±10 and multiplied by 1.2, so the tilt
         // is at most ±12 degrees. mDY 50 gives -6, a counter-clockwise tilt while rising.
         if((mDY/10) > NumDoSun){
@@ -526,7 +526,7 @@ public class Luan implements GameObj {
     }
     
     public void poderDiminuir(){
-    	scale = (float) 0.5;
+    	scale = 0.5f;
     }
     
     public void poderTamanhoNormal(){

@@ -162,10 +162,10 @@ public class LuanCometinha extends Activity {
         // The pause button stays hidden until the explanation screen is tapped.
         btnPause.setVisibility(View.GONE);
         
-        telaScore = (View)findViewById(R.id.tela_score);
+        telaScore = findViewById(R.id.tela_score);
         telaScore.setVisibility(View.GONE);
         
-        telaPause = (View)findViewById(R.id.tela_pause);
+        telaPause = findViewById(R.id.tela_pause);
         telaPause.setVisibility(View.GONE);
         
         telaExplicativa = (ImageButton)findViewById(R.id.tela_explicativa);

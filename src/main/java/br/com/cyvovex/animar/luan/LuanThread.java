@@ -743,12 +743,12 @@ public class LuanThread extends Thread {
 					// At 0.3 s the scale is 20, and near 0.5 s it reaches about 33. After that the
 					// last value is kept.
 					if(poderElapsed < 0.5){
-						estrelas.setScaleX((float)poderElapsed/(float)0.015);						
+						estrelas.setScaleX((float)poderElapsed/0.015f);						
 					}
 					// Ramp-down during the last 0.5 s, at tempoPoder*66. At 0.25 s left the scale
 					// is 16.5. Updates stop once the product drops to 1 or below.
-					if(tempoPoder < 0.5 && (float)tempoPoder*(float)66 > 1){
-						estrelas.setScaleX((float)tempoPoder*(float)66);						
+					if(tempoPoder < 0.5 && (float)tempoPoder*66 > 1){
+						estrelas.setScaleX((float)tempoPoder*66);						
 					}
 				}
 			} else {
@@ -994,7 +994,7 @@ public class LuanThread extends Thread {
 			// volta estrelas
 			estrelas.setSpeed(10);
 			poderElapsed = 0; 
-			estrelas.setScaleX((float) 1);
+			estrelas.setScaleX(1);
 			executandoPoderTurbina = false;
 		}
 		

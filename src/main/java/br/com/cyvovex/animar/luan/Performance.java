@@ -9,8 +9,8 @@ public class Performance {
 	private static Performance instance = new Performance();
 	private HashMap<String, Long> mapa = new HashMap<String, Long>();
 	private String lastStepName = "";
-	private Long auxTime = (long) 0;
-	private Long lastTime = (long) 0;
+	private Long auxTime = 0L;
+	private Long lastTime = 0L;
 	
 	private Performance() {}
 	
@@ -28,11 +28,11 @@ public class Performance {
 			mapa.put(lastStepName, auxTime);
 			
 			if (!mapa.containsKey(nextStepName)){
-				mapa.put(nextStepName, (long) 0);
+				mapa.put(nextStepName, 0L);
 			}
 			
 		}else{
-			mapa.put(nextStepName, (long) 0);
+			mapa.put(nextStepName, 0L);
 		}
 		
 		lastStepName = nextStepName;
