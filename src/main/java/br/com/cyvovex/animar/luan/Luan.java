@@ -226,19 +226,19 @@ public class Luan implements GameObj {
         int yTop = mCanvasHeight - ((int) mY + mLanderHeight / 2);
         int xLeft = (int) mX - mLanderWidth / 2;
 
-        float PiDoSun = 1.2f;
-        float NumDoSun = 10.0f;
+        float grausPorPasso = 1.2f;
+        float passosMaximos = 10.0f;
         // Tilt follows vertical speed. mDY/10 is clamped to ±10 and multiplied by 1.2, so the tilt
         // is at most ±12 degrees. mDY 50 gives -6, a counter-clockwise tilt while rising.
-        if((mDY/10) > NumDoSun){
-        	rotation = -(NumDoSun * PiDoSun);
+        if((mDY/10) > passosMaximos){
+        	rotation = -(passosMaximos * grausPorPasso);
         }
-        else if((mDY/10) < -NumDoSun){
-        	rotation = NumDoSun * PiDoSun;
+        else if((mDY/10) < -passosMaximos){
+        	rotation = passosMaximos * grausPorPasso;
         	
         }
         else
-        	rotation = (float) - mDY/10 * PiDoSun;
+        	rotation = (float) - mDY/10 * grausPorPasso;
         
         canvas.save();
         
