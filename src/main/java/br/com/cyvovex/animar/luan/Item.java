@@ -390,25 +390,25 @@ public class Item implements GameObj{
 		float xTreme = 0;
 		// Animations 2, 9 and 10 never call saiu; the item stays in STATE_HITOU at its last frame
 		// until it passes the left edge.
-		if(dieAnime == 2){
+		if(dieAnime == DIE_ROTATE){
 			if(elapsedDie < .25f){
 				matDieAnime.reset();
 				matDieAnime.postRotate((float) (elapsedDie / .25f) * 360, this.xCenter, this.yCenter);
 			}
-		}else if(dieAnime == 4){
+		}else if(dieAnime == DIE_ALPHA){
 			if(elapsedDie < .25f){
 				// Fades over 0.25 s: at 0.125 s alpha is 255 - 127.5, truncated to 127.
 				alphaDieAnime = (int) (255-((elapsedDie/.25f)*255f));
 			}else
 				saiu();
-		}else if(dieAnime == 3){
+		}else if(dieAnime == DIE_ALPHA_ROTATE){
 			if(elapsedDie < .25f){
 				matDieAnime.reset();
 				matDieAnime.postRotate((float) (elapsedDie / .25f) * 360, this.xCenter, this.yCenter);
 				alphaDieAnime = (int) (255-((elapsedDie/.25f)*255f));
 			}else
 				saiu();
-		}else if(dieAnime == 5){
+		}else if(dieAnime == DIE_ALPHA_SCALE){
 			if(elapsedDie < .5f){
 				matDieAnime.reset();
 
@@ -419,25 +419,25 @@ public class Item implements GameObj{
 				alphaDieAnime = (int) (255-((elapsedDie/.5f)*255f));
 			}else
 				saiu();
-		}else if(dieAnime == 6){
+		}else if(dieAnime == DIE_RUN_OUT_TOP){
 			if(elapsedDie < .25f){
 				matDieAnime.reset();
 				matDieAnime.postTranslate((float) (elapsedDie / .25f)*400f, (float) (elapsedDie / .25f)*-400f);
 			}else
 				saiu();
-		}else if(dieAnime == 7){
+		}else if(dieAnime == DIE_RUN_OUT_DOWN){
 			if(elapsedDie < .25f){
 				matDieAnime.reset();
 				matDieAnime.postTranslate((float) (elapsedDie / .25f)*400f, (float) (elapsedDie / .25f)*400f);
 			}else
 				saiu();
-		}else if(dieAnime == 8){
+		}else if(dieAnime == DIE_RUN_OUT_RIGHT){
 			if(elapsedDie < .25f){
 				matDieAnime.reset();
 				matDieAnime.postTranslate((float) (elapsedDie / .25f)*600f, 0);
 			}else
 				saiu();
-		}else if(dieAnime == 9){
+		}else if(dieAnime == DIE_TREME){
 			if(elapsedDie < .5f){
 				// xTreme runs from -15.7 up to 0, so the angle sin(xTreme)*xTreme in degrees
 				// swings widely at first and dies out near 0.
@@ -445,7 +445,7 @@ public class Item implements GameObj{
 				matDieAnime.reset();
 				matDieAnime.postRotate((float) (Math.sin(xTreme) * xTreme), xCenter, yCenter);
 			}
-		}else if(dieAnime == 10){
+		}else if(dieAnime == DIE_JUMP){
 			if(elapsedDie < .25f){
 				// y ← a t² − a t
 				// onde a = 3

@@ -216,7 +216,7 @@ public class LuanCometinha extends Activity {
 
         if (savedInstanceState == null) {
             // we were just launched: set up a new game
-            mLunarThread.setState(3);
+            mLunarThread.setState(LuanThread.STATE_READY);
             Log.w(this.getClass().getName(), "SIS is null");
         } else {
             // we are being restored: resume a previous game

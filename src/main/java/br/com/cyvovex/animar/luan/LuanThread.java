@@ -508,9 +508,9 @@ public class LuanThread extends Thread {
 				Bundle b = new Bundle();
 				b.putString("tipo", "pontos");
 				b.putString("text", str.toString());
-				// gameState 5 is set by terminaFase before it calls setState, so the end-of-phase
-				// message always gets viz 4.
-				if (LuanCometinha.gameState == 5
+				// STATE_TELA_SCORE is set by terminaFase before it calls setState, so the
+				// end-of-phase message always gets viz 4.
+				if (LuanCometinha.gameState == LuanCometinha.STATE_TELA_SCORE
 						|| mMode == STATE_SCORE) {
 					b.putInt("viz", 4);
 				} else {
@@ -787,35 +787,35 @@ public class LuanThread extends Thread {
 				// on Luan, 6 dano turbina, 7 rapido indestrutivel. Only 1, 2, 4 and 7 start the
 				// shared timer. A new timed power overwrites whatever time was left on the
 				// previous one.
-				if (value.getPoderTipo() != 0) {
-					if (value.getPoderTipo() == 1) {
+				if (value.getPoderTipo() != Poder.PoderNone) {
+					if (value.getPoderTipo() == Poder.PoderAumentar) {
 						audio.playSound(LuanAudio.SOM_AUMENTAR, 0);
 						poderAumentar();
 						tempoPoder = value.getPoderDuracao();
 						executandoPoder = true;
-					} else if (value.getPoderTipo() == 4) {
+					} else if (value.getPoderTipo() == Poder.PoderBulletTime) {
 						audio.playSound(LuanAudio.SOM_INICIO_LENTO, 0);
 						poderLento();
 						tempoPoder = value.getPoderDuracao();
 						executandoPoder = true;
-					} else if (value.getPoderTipo() == 3) {
+					} else if (value.getPoderTipo() == Poder.PoderDestruir) {
 						audio.playSound(LuanAudio.SOM_EXPLOSAO, 0);
 						poderDestruir(value);
-					} else if (value.getPoderTipo() == 2) {
+					} else if (value.getPoderTipo() == Poder.PoderDiminuir) {
 						audio.playSound(LuanAudio.SOM_DIMINUIR, 0);
 						poderDiminuir();
 						tempoPoder = value.getPoderDuracao();
 						executandoPoder = true;
-					} else if (value.getPoderTipo() == 7) {
+					} else if (value.getPoderTipo() == Poder.PoderMomentoTurbina) {
 						audio.playMusic(this.hashCode(), R.raw.poder_turbina);
 						poderRapidoIndestrutivel();
 						tempoPoder = value.getPoderDuracao();
 						executandoPoder = true;
 						executandoPoderTurbina = true;
-					}else if (value.getPoderTipo() == 5) {
+					}else if (value.getPoderTipo() == Poder.PoderTurbina) {
 						audio.playSound(LuanAudio.SOM_BOM, 0);
 						luan.poderTurbina();
-					}else if (value.getPoderTipo() == 6) {
+					}else if (value.getPoderTipo() == Poder.PoderDanoTurbina) {
 						luan.poderDanoTurbina();
 					}
 					
@@ -905,7 +905,7 @@ public class LuanThread extends Thread {
 	
 	
 	public void terminaFase(){
-		LuanCometinha.gameState = 5;
+		LuanCometinha.gameState = LuanCometinha.STATE_TELA_SCORE;
 		pause();
 		setState(STATE_SCORE);
 		Log.d("Performance", "Performance : "+Performance.getInstance().toString());

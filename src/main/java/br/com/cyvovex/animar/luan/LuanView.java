@@ -159,9 +159,11 @@ class LuanView extends SurfaceView implements SurfaceHolder.Callback{
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         if (!hasWindowFocus) {
-        	// The thread pauses on any focus loss, but the pause screen is not shown in game
-        	// states 1, 2 and 5. btnPause must already be set through the five-argument getThread.
-        	if(LuanCometinha.gameState != 1 && LuanCometinha.gameState != 2 && LuanCometinha.gameState != 5){
+        	// The thread pauses on any focus loss, but the pause screen is not shown over the
+        	// story, the explanation or the score. btnPause must already be set through the
+        	// five-argument getThread.
+        	if(LuanCometinha.gameState != LuanCometinha.STATE_TELA_HISTORIA && LuanCometinha.gameState != LuanCometinha.STATE_TELA_EXPLICATIVA
+        			&& LuanCometinha.gameState != LuanCometinha.STATE_TELA_SCORE){
         		btnPause.setVisibility(GONE);
         		telaPause.setVisibility(VISIBLE);
         	}

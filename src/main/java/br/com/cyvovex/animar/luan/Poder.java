@@ -88,7 +88,7 @@ public class Poder extends Item {
 				
 		super.drawCanvas(canvas);
 		
-		if(tipo == PoderDestruir && state == 3) {
+		if(tipo == PoderDestruir && state == STATE_HITOU) {
 			
 			// The effect scale is applied around the item centre, then the item's scale and
 			// position, then the screen proporcao.
@@ -123,7 +123,7 @@ public class Poder extends Item {
 		super.drawBitmap(canvas);
 		
 		// Keep this overlay identical to the one in drawCanvas.
-		if(tipo == PoderDestruir && state == 3) {
+		if(tipo == PoderDestruir && state == STATE_HITOU) {
 			
 			matrix.reset();
 			matrix.postConcat(matEfeito);

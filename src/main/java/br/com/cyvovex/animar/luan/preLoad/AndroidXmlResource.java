@@ -5,6 +5,8 @@ import org.xmlpull.v1.XmlPullParser;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 
+import br.com.cyvovex.animar.luan.Item;
+
 public class AndroidXmlResource {
 
 	public void onCreate() {
@@ -65,8 +67,8 @@ public class AndroidXmlResource {
 					// XML keep their defaults.
 					if (xpp.getName().equals("item")) {
 						// colocar aqui converter o que virá no xml para o real
-						auxPreItem.setHitType(1);
-						auxPreItem.setAnimacaoHit(0);
+						auxPreItem.setHitType(Item.HIT_TYPE_RECTANGLE);
+						auxPreItem.setAnimacaoHit(Item.DIE_RANDOM);
 						preLevel.getListItem().add(auxPreItem);
 					}
 				}
