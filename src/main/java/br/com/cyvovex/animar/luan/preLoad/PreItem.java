@@ -93,8 +93,7 @@ public class PreItem {
      * "Item:  - 1.0 - 2.0 - ...", and a null image prints as "null".
      */
     public String strPreItem() {
-        String auxSring = "Item: " + " - " + x + " - " + y + " - " + velocidade + " - " + pontos + " - " + terminaFase + " - " + strImage + " - " + hitType + " - " + animacaoHit + " - " + scale;
-        return auxSring;
+        return "Item: " + " - " + x + " - " + y + " - " + velocidade + " - " + pontos + " - " + terminaFase + " - " + strImage + " - " + hitType + " - " + animacaoHit + " - " + scale;
     }
 
 }
