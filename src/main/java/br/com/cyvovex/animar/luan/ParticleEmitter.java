@@ -91,7 +91,7 @@ public class ParticleEmitter {
 		for(int i = 0; i < allParticles.size(); i++){
 			// Each particle gets its own scale between 1 - var and 1, so var 0.4 gives 0.6 to 1.
 			// This replaces any earlier setScale.
-			allParticles.get(i).setScale(1 - (((float) Math.random() * (var * 10)) / 10));
+			allParticles.get(i).setScale(variacao(var));
 		}
 		
 	}
@@ -107,7 +107,7 @@ public class ParticleEmitter {
 		for(int i = 0; i < allParticles.size(); i++){
 			// Same spread applied to lifetime; create() draws a new lifetime in the same range
 			// whenever it spawns a particle.
-			allParticles.get(i).setLifeTime(lifetime * (1 - (((float) Math.random() * (var * 10)) / 10)));
+			allParticles.get(i).setLifeTime(lifetime * variacao(var));
 		}
 	}
 	
@@ -145,7 +145,7 @@ public class ParticleEmitter {
 			// Spawns only while the pool holds more particles than quantCount.
 			if(poolParticles.size() > quantCount){
 				Particle part = poolParticles.get(i);
-				part.setLifeTime(lifetime * (1 - (((float) Math.random() * (lifeVar * 10)) / 10)));
+				part.setLifeTime(lifetime * variacao(lifeVar));
 				part.setX(originX);
 				part.setY(originY);
 				
@@ -173,6 +173,13 @@ public class ParticleEmitter {
 
 	}
 	
+	/**
+	 * A random factor between 1 - var and 1.
+	 */
+	private float variacao(float var) {
+		return 1 - (((float) Math.random() * (var * 10)) / 10);
+	}
+
 	private float randomBetween(float min, float max) {
 		return (float) (min + (Math.random() * (max - min)));
 	}
