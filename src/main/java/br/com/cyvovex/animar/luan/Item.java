@@ -154,8 +154,8 @@ public class Item implements GameObj{
 
 		this.hitType = hitType;
 
-		// DIE_RANDOM is replaced below by 1 to 6 and DIE_RUN_RANDOM by 4 to 6, so the stored value
-		// is never 0 afterwards.
+		// DIE_RANDOM is replaced below by 2 to 7 and DIE_RUN_RANDOM by 4 to 6, so the stored value
+		// is always an animation animaHit plays.
 		this.dieAnime = animacaoHit;
 
 		this.xCenter = width /2;
@@ -168,7 +168,7 @@ public class Item implements GameObj{
 
 		// if random type...
 		if(this.dieAnime == DIE_RANDOM)
-			this.dieAnime = (int) ((Math.random()*6) + 1);
+			this.dieAnime = (int) ((Math.random()*6) + 2);
 		else if(this.dieAnime == DIE_RUN_RANDOM)
 			this.dieAnime = (int) ((Math.random()*3) + 4);
 

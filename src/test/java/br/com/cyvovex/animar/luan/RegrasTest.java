@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.XmlResourceParser;
+import android.graphics.Matrix;
 import android.util.Xml;
 
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -116,6 +118,23 @@ public class RegrasTest {
 		luan.poderDanoTurbina();
 		passa(luan, 0.2);
 		assertTrue(luan.getX() < antes - 30);
+	}
+
+	@Test
+	public void aHitItemWithARandomDieAnimationAlwaysPlaysOne() {
+		// The menu sets the screen's scale before any level builds its items.
+		Placar.getInstance().proporcao = 1;
+		List<Item> saem = new ArrayList<>();
+		for (int i = 0; i < 60; i++) {
+			Item item = new Item(RuntimeEnvironment.getApplication(), i, new ArrayList<>(), saem, 300, 100, 1, 50, 10,
+					false, false, R.drawable.img_notagreen, Item.HIT_TYPE_RECTANGLE, Item.DIE_RANDOM);
+			assertTrue(item.isCollision(305, 105, false));
+			for (int passo = 0; passo < 4; passo++) {
+				item.doUpdate(0.1);
+			}
+			Matrix animacao = Jogo.campo(item, "matDieAnime");
+			assertTrue(saem.contains(item) || !animacao.isIdentity());
+		}
 	}
 
 	@Test
